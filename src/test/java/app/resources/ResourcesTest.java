@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class ResourcesTest {
 
-    /** Job 1: every id lies in its holder's block, blocks are not shared, and no value repeats. */
+    /** Every id lies in its holder's block, blocks are not shared, and no value repeats. */
     @Test
     public void idsLieInTheirHoldersBlockAndAreUnique() throws IllegalAccessException {
         Map<Integer, String> blockOwners = new HashMap<>();
@@ -46,7 +46,7 @@ public class ResourcesTest {
         assertEquals(15, holders);
     }
 
-    /** Job 2: each styleable position resolves to the matching attribute, and 9 is out of range. */
+    /** Each styleable position resolves to the matching attribute, and 9 is out of range. */
     @Test
     public void styleablePositionsResolveToAttributes() {
         assertArrayEquals(new int[] {
